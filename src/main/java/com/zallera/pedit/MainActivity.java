@@ -38,27 +38,27 @@ import java.util.List;
  */
 public class MainActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
 
     private ArrayList<BaseFragment> fragments;
-    @BindView
+    @BindView(R.id.iv_bg)
     ImageView ivBg;
-    @BindView
+    @BindView(R.id.tabyy)
     ImageView tabyy;
-    @BindView
+    @BindView(R.id.qtv_1)
     QMUIAlphaTextView qtv1;
-    @BindView
+    @BindView(R.id.qtv_2)
     QMUIAlphaTextView qtv2;
-    @BindView
+    @BindView(R.id.tabyy2)
     ImageView tabyy2;
     /**
      * -1 means nothing pending; 1 means open CameraActivity when onPendingActionReady fires.
      */
     private int pendingAction = -1;
-    @BindView
+    @BindView(R.id.tabphoto)
     QMUIAlphaImageButton tabphoto;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     public MainActivity() {

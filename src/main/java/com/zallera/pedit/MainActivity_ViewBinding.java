@@ -17,7 +17,10 @@ import com.qmuiteam.qmui.widget.QMUIViewPager;
  * every id here must exist in the layout.
  */
 public class MainActivity_ViewBinding implements Unbinder {
+  private MainActivity target;
+
   public MainActivity_ViewBinding(final MainActivity target, View source) {
+    this.target = target;
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
     View view;
     // iv_bg also routes to onClick, but that switch has no case for it, so its taps have no
@@ -60,5 +63,18 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     target.tabyy2 = Utils.findRequiredViewAsType(source, R.id.tabyy2, "field 'tabyy2'", ImageView.class);
     target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.viewPager = null;
+    target.ivBg = null;
+    target.tabyy = null;
+    target.qtv1 = null;
+    target.tabphoto = null;
+    target.qtv2 = null;
+    target.tabyy2 = null;
+    target.bannerView = null;
+    target = null;
   }
 }

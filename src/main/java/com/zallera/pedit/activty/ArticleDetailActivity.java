@@ -22,11 +22,11 @@ import org.jsoup.select.Elements;
  * Shows a fetched page in the WebView, cut down to its single-content elements.
  */
 public class ArticleDetailActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     @Override
@@ -36,7 +36,7 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.t(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -45,7 +45,7 @@ public class ArticleDetailActivity extends AdActivity {
         // Requires the "model" extra to be an ArticleModel; if it is missing, model.url fails
         // here.
         ArticleModel model = (ArticleModel) getIntent().getSerializableExtra("model");
-        topBar.x("详情");
+        topBar.setTitle("详情");
 
         loadArticle(model.url);
         showBanner(bannerView);

@@ -18,13 +18,13 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * field as body text.
  */
 public class ArticleDetailActivity1 extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
+    @BindView(R.id.content)
     TextView content;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     @Override
@@ -35,13 +35,13 @@ public class ArticleDetailActivity1 extends AdActivity {
     @Override
     protected void initView() {
         ArticleModel1 model = (ArticleModel1) getIntent().getSerializableExtra("model");
-        topbar.x(model.name);
+        topbar.setTitle(model.name);
         // The url field is shown as text, not loaded as an address.
         content.setText(model.url);
         // Glide.with(this) ties the load to this activity, so it is cancelled when the activity is
         // destroyed.
         Glide.with(this).load(model.img).into(img);
-        topbar.t(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         showBanner(bannerView);
     }
 

@@ -126,7 +126,7 @@ class HomeFrament: AdFragment(){
                                 imgUrl = dataList!![selectedPos].img
                                 // Keeps the part of imgUrl from its first "/" onward, e.g.
                                 // "a/b.png" gives the download dir plus "/b.png".
-                                localPath = App.getContext().getDownloadDir() + imgUrl.substring(imgUrl.indexOf("/", 0, false))
+                                localPath = App.getContext().getDownloadPath() + imgUrl.substring(imgUrl.indexOf("/", 0, false))
                                 // An earlier download is reused instead of fetched again.
                                 if (File(localPath).exists()) {
                                     startActivity<PicEditorActivity>("PATH" to localPath)

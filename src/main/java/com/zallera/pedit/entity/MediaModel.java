@@ -1,0 +1,9 @@
+package com.zallera.pedit.entity;
+
+public class MediaModel {
+    public String path;
+
+    public MediaModel(String path) {
+        this.path = path;
+    }
+}
