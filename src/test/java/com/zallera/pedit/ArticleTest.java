@@ -15,7 +15,6 @@ import com.zallera.pedit.activty.ArticleDetailActivity;
 import com.zallera.pedit.activty.ArticleDetailActivity1;
 import com.zallera.pedit.entity.ArticleModel;
 import com.zallera.pedit.entity.ArticleModel1;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,7 +64,7 @@ public class ArticleTest {
         model.img = image.getPath();
         model.url = "正文";
         ArticleDetailActivity1 article = Robolectric.buildActivity(ArticleDetailActivity1.class, new Intent().putExtra("model", model)).setup().get();
-        assertEquals("标题", ((QMUITopBarLayout) article.findViewById(R.id.topbar)).getTopBar().getTitle().toString());
+        assertEquals("标题", TestSupport.title(article));
         assertEquals("正文", ((TextView) article.findViewById(R.id.content)).getText().toString());
         TestSupport.waitFor(() -> ((ImageView) article.findViewById(R.id.img)).getDrawable() != null);
     }

@@ -19,7 +19,6 @@ import com.zallera.pedit.activty.ScActivity;
 import com.zallera.pedit.activty.WdspActivity;
 import com.zallera.pedit.adapter.CategoryAdapter;
 import com.zallera.pedit.entity.Scmodel;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -131,20 +130,16 @@ public class HomeFramentTest {
         return list;
     }
 
-    private String title(Activity screen) {
-        return ((QMUITopBarLayout) screen.findViewById(R.id.topbar)).getTopBar().getTitle().toString();
-    }
-
     @Test
     public void worksButtonListsTheSavedWorks() throws Exception {
         WdspActivity works = openList(ViewIds.worksButton, App.getContext().getPicturesPath(), WdspActivity.class);
-        assertEquals("我的作品", title(works));
+        assertEquals("我的作品", TestSupport.title(works));
         assertEquals(1, works.getIntent().getIntExtra("type", 0));
     }
 
     @Test
     public void scButtonListsTheDownloadedMaterials() throws Exception {
-        assertEquals("素材", title(openList(ViewIds.scButton, App.getContext().getDownloadPath(), ScActivity.class)));
+        assertEquals("素材", TestSupport.title(openList(ViewIds.scButton, App.getContext().getDownloadPath(), ScActivity.class)));
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.zallera.pedit.activty.AboutActivity;
 import com.zallera.pedit.activty.FeedbackActivity;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,7 @@ public class SettingsTest {
     @Test
     public void aboutShowsTheVersionAndBackCloses() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, openRow(R.id.about, AboutActivity.class)).setup().get();
-        assertEquals("关于我们", ((QMUITopBarLayout) about.findViewById(R.id.topbar)).getTopBar().getTitle().toString());
+        assertEquals("关于我们", TestSupport.title(about));
         assertEquals("V1.1", ((TextView) about.findViewById(R.id.version)).getText().toString());
         about.findViewById(R.id.topbar_right_btn).performClick();
         assertTrue(about.isFinishing());

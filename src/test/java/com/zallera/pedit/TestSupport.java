@@ -3,8 +3,10 @@ package com.zallera.pedit;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -12,7 +14,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
-/** A local HTTP server for the download and fetch jobs, and a wait for their background threads. */
+/** A local HTTP server for the download and fetch jobs, a wait for their background threads, and a screen's title. */
 public class TestSupport {
 
     /** Serves body at every path; returns the server's base URL. */
@@ -33,5 +35,9 @@ public class TestSupport {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    public static String title(Activity screen) {
+        return ((QMUITopBarLayout) screen.findViewById(R.id.topbar)).getTopBar().getTitle().toString();
     }
 }
