@@ -119,11 +119,13 @@ class HomeFrament: AdFragment(){
         // nothing until another click sets it.
         requireView().findViewById<RecyclerView>(ViewIds.recyclerView).post {
             when (actionType) {
-                1 -> PermissionUtil.requestPermission(this,
+                1 -> {
+                    val pos = selectedPos
+                    PermissionUtil.requestPermission(this,
                     object : PermissionUtil.PermissionCallback {
                         override fun onGranted() {
-                            if (selectedPos != -1) {
-                                imgUrl = dataList!![selectedPos].img
+                            if (pos != -1) {
+                                imgUrl = dataList!![pos].img
                                 // Keeps the part of imgUrl from its first "/" onward, e.g.
                                 // "a/b.png" gives the download dir plus "/b.png".
                                 localPath = App.getContext().getDownloadPath() + imgUrl.substring(imgUrl.indexOf("/", 0, false))
@@ -136,6 +138,7 @@ class HomeFrament: AdFragment(){
                             }
                         }
                     }, "android.permission.MANAGE_EXTERNAL_STORAGE")
+                }
 
                 2 -> {
                     startActivity<WdspActivity>("title" to "我的作品", "type" to 1)
@@ -147,8 +150,8 @@ class HomeFrament: AdFragment(){
 
                 4 -> pickerLauncher?.launch(PickerMediaParameter().picture().requestCode(1))
             }
-            // Cleared after the dispatch; onGranted reads selectedPos and skips work when it is
-            // -1.
+            // Cleared after the dispatch; onGranted reads the position taken before it and skips
+            // work when it is -1.
             selectedPos = -1
             actionType = -1
         }
