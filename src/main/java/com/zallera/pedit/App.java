@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
 
+import androidx.multidex.MultiDex;
+
 import com.zallera.pedit.ad.AdConfig;
 import com.zallera.pedit.util.AppInitializer;
 import com.zallera.pedit.util.TextUtils;
@@ -39,7 +41,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        e.o.a.l(this);
+        MultiDex.install(this);
     }
 
     /**
