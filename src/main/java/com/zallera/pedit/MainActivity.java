@@ -29,7 +29,6 @@ import com.qmuiteam.qmui.widget.QMUIViewPager;
 import g.d.a.o.f_2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -61,10 +60,6 @@ public class MainActivity extends AdActivity {
     @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
-    public MainActivity() {
-        new HashMap<>();
-    }
-
     private void initFragments() {
         fragments = new ArrayList<>();
         fragments.add(new HomeFrament());
@@ -80,22 +75,22 @@ public class MainActivity extends AdActivity {
      * 0 pairs with updateTabs(1), and page 1 with updateTabs(2).
      */
     private void updateTabs(int pos) {
-        Drawable drawable = getResources().getDrawable(R.mipmap.tab1_sel);
+        Drawable tab1Selected = getResources().getDrawable(R.mipmap.tab1_sel);
         // setCompoundDrawables draws using the bounds as set, so every icon needs explicit bounds
         // or it does not show.
-        drawable.setBounds(0, 0, f_2.b(30), f_2.b(30));
-        Drawable drawable1 = getResources().getDrawable(R.mipmap.tab1_nor);
-        drawable1.setBounds(0, 0, f_2.b(30), f_2.b(30));
+        tab1Selected.setBounds(0, 0, f_2.b(30), f_2.b(30));
+        Drawable tab1Normal = getResources().getDrawable(R.mipmap.tab1_nor);
+        tab1Normal.setBounds(0, 0, f_2.b(30), f_2.b(30));
 
-        Drawable drawable__2 = getResources().getDrawable(R.mipmap.tab2_sel);
-        Drawable drawable1__2 = getResources().getDrawable(R.mipmap.tab2_nor);
-        drawable__2.setBounds(0, 0, f_2.b(30), f_2.b(30));
-        drawable1__2.setBounds(0, 0, f_2.b(30), f_2.b(30));
+        Drawable tab2Selected = getResources().getDrawable(R.mipmap.tab2_sel);
+        Drawable tab2Normal = getResources().getDrawable(R.mipmap.tab2_nor);
+        tab2Selected.setBounds(0, 0, f_2.b(30), f_2.b(30));
+        tab2Normal.setBounds(0, 0, f_2.b(30), f_2.b(30));
 
         switch (pos) {
             case 1:
-                qtv1.setCompoundDrawables(null, drawable, null, null);
-                qtv2.setCompoundDrawables(null, drawable1__2, null, null);
+                qtv1.setCompoundDrawables(null, tab1Selected, null, null);
+                qtv2.setCompoundDrawables(null, tab2Normal, null, null);
 
                 qtv1.setTextColor(getResources().getColor(R.color.white));
                 qtv2.setTextColor(getResources().getColor(R.color.norcolor));
@@ -104,8 +99,8 @@ public class MainActivity extends AdActivity {
                 tabyy2.setVisibility(View.GONE);
                 break;
             default:
-                qtv1.setCompoundDrawables(null, drawable1, null, null);
-                qtv2.setCompoundDrawables(null, drawable__2, null, null);
+                qtv1.setCompoundDrawables(null, tab1Normal, null, null);
+                qtv2.setCompoundDrawables(null, tab2Selected, null, null);
 
                 qtv2.setTextColor(getResources().getColor(R.color.white));
                 qtv1.setTextColor(getResources().getColor(R.color.norcolor));
