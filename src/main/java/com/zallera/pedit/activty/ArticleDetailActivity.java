@@ -61,7 +61,7 @@ public class ArticleDetailActivity extends AdActivity {
                 super.run();
                 try {
                     Document document = Jsoup.connect(url).get();
-                    Elements elements1 = document.getElementsByClass("single-content");
+                    Elements singleContent = document.getElementsByClass("single-content");
 
                     // These rewrites run on the whole document, but only the single-content part
                     // reaches the WebView. Full width with auto height keeps images within the
@@ -72,22 +72,22 @@ public class ArticleDetailActivity extends AdActivity {
                         img.attr("width", "100%").attr("height", "auto");
                     }
 
-                    Elements imgs2 = document.getElementsByTag("a");
-                    for (Element img : imgs2) {
+                    Elements links = document.getElementsByTag("a");
+                    for (Element link : links) {
                         // Without href, taps on links inside the WebView go nowhere.
-                        img.removeAttr("href");
+                        link.removeAttr("href");
                     }
 
                     // Must run before html() below so reply-read blocks inside single-content are
                     // left out.
-                    Elements elements2 = document.getElementsByClass("reply-read");
-                    if (elements2 != null) {
-                        elements2.remove();
+                    Elements replyRead = document.getElementsByClass("reply-read");
+                    if (replyRead != null) {
+                        replyRead.remove();
                     }
 
                     // Joins the inner HTML of all matches; with no match it is empty and the page
                     // shows blank.
-                    final String html = elements1.html();
+                    final String html = singleContent.html();
                     // Posted to topBar so the UI is updated on the main thread.
                     topBar.post(new Runnable() {
                         @Override
