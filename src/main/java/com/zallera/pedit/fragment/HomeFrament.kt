@@ -16,7 +16,6 @@ import com.zallera.pedit.ad.AdFragment
 import com.zallera.pedit.adapter.CategoryAdapter
 import com.zallera.pedit.util.MediaUtil
 import com.zallera.pedit.util.PermissionUtil
-import com.zallera.pedit.entity.MediaModel
 import com.zallera.pedit.entity.PickerMediaParameter
 import com.zallera.pedit.entity.Scmodel
 import com.zallera.pedit.view.PickerContract
@@ -105,7 +104,7 @@ class HomeFrament: AdFragment(){
             if (it.isPicker) {
                 // Only the first picked item is used, and only when the picker returned a
                 // selection.
-                val m = it.resultData[0] as MediaModel
+                val m = it.resultData[0]
                 startActivity<PicEditorActivity>("PATH" to m.path)
             }
         }
@@ -128,7 +127,7 @@ class HomeFrament: AdFragment(){
                                 imgUrl = dataList!![pos].img
                                 // Keeps the part of imgUrl from its first "/" onward, e.g.
                                 // "a/b.png" gives the download dir plus "/b.png".
-                                localPath = App.getContext().getDownloadPath() + imgUrl.substring(imgUrl.indexOf("/", 0, false))
+                                localPath = App.getContext().getDownloadPath() + imgUrl.substring(imgUrl.indexOf("/"))
                                 // An earlier download is reused instead of fetched again.
                                 if (File(localPath).exists()) {
                                     startActivity<PicEditorActivity>("PATH" to localPath)
